@@ -1,0 +1,10 @@
+package net.mcreator.ejtdifficulties.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheCrystalCoreBlock extends Block {
+	public TheCrystalCoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

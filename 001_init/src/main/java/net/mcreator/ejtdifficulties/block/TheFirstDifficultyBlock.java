@@ -1,0 +1,10 @@
+package net.mcreator.ejtdifficulties.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheFirstDifficultyBlock extends Block {
+	public TheFirstDifficultyBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

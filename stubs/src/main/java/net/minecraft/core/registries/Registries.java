@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.20.1): the registry keys that the mod names.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public final class Registries {
+	/** The creative mode tab registry. */
+	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("minecraft", "creative_mode_tab"));
+
+	private Registries() {
+	}
+}
