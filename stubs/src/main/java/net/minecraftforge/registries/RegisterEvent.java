@@ -28,6 +28,6 @@ public class RegisterEvent {
 	/** The registry's entries in the order they came. */
 	@SuppressWarnings("unchecked")
 	public <T> Map<ResourceLocation, T> getEntries(ResourceKey<T> registryKey) {
-		return registryKey == this.registryKey ? (Map<ResourceLocation, T>) Collections.unmodifiableMap(entries) : Map.of();
+		return (Map<ResourceLocation, T>) Collections.unmodifiableMap(entries);
 	}
 }
