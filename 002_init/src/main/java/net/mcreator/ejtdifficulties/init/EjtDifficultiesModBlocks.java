@@ -441,7 +441,7 @@ public class EjtDifficultiesModBlocks {
 	public static final RegistryObject<Block> NOUGHT = REGISTRY.register("nought", NoughtBlock::new);
 	public static final RegistryObject<Block> SYSTEM_ERROR = REGISTRY.register("system_error", SystemErrorBlock::new);
 	/**
-	 * The path may not contain '.', so a name that reads like a file extension is written with an
+	 * The path may contain '.', but a name that reads like a file extension is written with an
 	 * underscore instead.
 	 */
 	public static final RegistryObject<Block> ERROR_EXE = REGISTRY.register("error_exe", ErrorExeBlock::new);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the mod's creative tabs, class_negative through class_5. Each tab after the first names
- * the one before it through withTabsBefore, so the six tabs form one chain in a fixed order.
+ * the one before it through withTabsBefore, so the seven tabs form one chain in a fixed order.
  */
 public class EjtDifficultiesModTabs {
 	/**
@@ -24,7 +24,7 @@ public class EjtDifficultiesModTabs {
 			"ejt_difficulties");
 	/**
 	 * The first tab in the chain, so it has no withTabsBefore. Its icon block, INSTANT_WIN, is
-	 * also the last entry in its list. Every other tab follows the same pattern of using its
+	 * also the last entry in its list. Not every other tab follows the same pattern of using its
 	 * last-listed block as the icon.
 	 */
 	public static final RegistryObject<CreativeModeTab> CLASS_NEGATIVE = REGISTRY.register("class_negative",
