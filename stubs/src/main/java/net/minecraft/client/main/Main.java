@@ -27,6 +27,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -42,7 +43,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Main {
 	public final String modId;
 	public final Object mod;
-	public final Map<ResourceLocation, net.minecraft.world.level.block.Block> blocks;
+	public final Map<ResourceLocation, Block> blocks;
 	public final Map<ResourceLocation, Item> items;
 	/** The creative tabs in chain order. */
 	public final Map<ResourceLocation, CreativeModeTab> tabs;
