@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, with the mod loaded by the stand-in game as the start command loads it. */
+/** What the mod does, with the mod loaded by the stand-in game as the start command loads it. */
 class EjtDifficultiesModTest {
 	/** Each tab, in chain order, with its entries in the order EjtDifficultiesModTabs lists them. */
 	private static final String TAB_ENTRIES = """
